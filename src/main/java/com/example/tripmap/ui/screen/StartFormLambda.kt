@@ -1,0 +1,13 @@
+package com.example.tripmap.ui.screen
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+// No-op action
+internal object StartFormLambda : Function0<Unit> {
+    /**
+     * Stateless singleton shared by every caller; invoking does nothing.
+     */
+    override fun invoke() {
+    }
+}
