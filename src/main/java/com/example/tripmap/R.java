@@ -49,6 +49,16 @@ public final class R {
         public static int update_place=0x7f0f00cc;
         public static int update_rest=0x7f0f00cd;
         public static int update_route=0x7f0f00ce;
+        public static int add_trip_btn=0x7f0f00d1;
+        public static int see_item_hotel=0x7f0f00d2;
+        public static int see_item_note=0x7f0f00d3;
+        public static int see_item_place=0x7f0f00d4;
+        public static int see_item_route=0x7f0f00d5;
+        public static int see_pic=0x7f0f00d6;
+        public static int signinButton=0x7f0f00d7;
+        public static int start_password=0x7f0f00d8;
+        public static int start_user=0x7f0f00d9;
+        public static int trip_name=0x7f0f00da;
 
         private string() {}
     }

@@ -3,7 +3,9 @@ package com.example.tripmap.data
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.SkipQueryVerification
 import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 
@@ -18,10 +20,9 @@ interface TripMapDao {
     fun getAll(): Flow<List<User>>
 
     /**
-     * Room's default conflict strategy is ABORT, so inserting a User whose name already exists
-     * throws.
+     * A User whose name already exists is left as it is, so signing in again does not fail.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertUser(user: User)
 
     /**
@@ -53,6 +54,9 @@ interface TripMapDao {
     @Query("SELECT * FROM user WHERE mail LIKE :mail")
     fun getByMail(mail: String): Flow<List<User>>
 
+    // Room cannot build a User from this one column: the app reads a trip's user through
+    // TripMapViewModel.getUserByTrip instead.
+    @SkipQueryVerification
     @Query("SELECT user FROM trip " +
             "WHERE tripId LIKE :trip")
     fun getUserByTrip(trip: String): Flow<List<User>>
@@ -151,7 +155,7 @@ interface TripMapDao {
             "JOIN trip ON trip.tripId = destination.trip " +
             "WHERE trip.user LIKE :name " +
             "AND destination.mean LIKE '2000%'")
-    fun getTotalDistanceByUser(name: String): Flow<Double?>
+    fun getTotalDistanceByUser(name: String): Flow<Double>
 
     /**
      * The inner join drops any item whose trip id has no row in trip, so such prices are not

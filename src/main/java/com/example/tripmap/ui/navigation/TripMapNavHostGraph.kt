@@ -12,7 +12,7 @@ import com.example.tripmap.ui.viewmodel.TripMapViewModel
  * Implements Function1 so an instance can be passed where a NavGraphBuilder.() -> Unit graph
  * builder is expected. Every destination shares the same viewModel and title state.
  */
-private class TripMapNavHostGraph(
+internal class TripMapNavHostGraph(
     private val viewModel: TripMapViewModel,
     private val topAppBarTitle: MutableState<String>,
     private val navController: NavHostController

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Deletes the trip off the main thread, then confirms with a toast on the main thread.
-private class DeleteTripAction(
+internal class DeleteTripAction(
     private val coroutineScope: CoroutineScope,
     private val context: Context,
     private val viewModel: TripMapViewModel,

@@ -15,7 +15,7 @@ class NoteTripBodyItemContent(
     ) {
         // Renders the note at the given position; index must be within items.
         NoteItem(
-            note = items[index],
+            noteList = items[index],
         )
     }
 }

@@ -47,6 +47,7 @@ import com.example.tripmap.data.User
 import com.example.tripmap.ui.viewmodel.TripMapViewModel
 import com.example.tripmap.ui.viewmodel.UtilsViewModel
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun NoteTripScreen(
@@ -81,7 +82,7 @@ fun NoteTripBody(
         // edited, whatever the list holds.
         if (listTrip.isNotEmpty() && listUser.isNotEmpty()){
             Text(
-                text = "${toTripDetails(listTrip[0]).name}",
+                text = "${listTrip[0].toTripDetails().name}",
                 modifier = Modifier
                     .padding(8.dp)
                     .align(Alignment.CenterHorizontally),
@@ -107,8 +108,8 @@ fun NoteTripBody(
                 }
                 BudgetItem(
                     viewModel = viewModel,
-                    budget = toTripDetails(listTrip[0]).budget,
-                    tripId = toTripDetails(listTrip[0]).id,
+                    budget = listTrip[0].toTripDetails().budget,
+                    tripId = listTrip[0].toTripDetails().id,
                 )
                 Divider()
                 // Until the flow emits, the initial empty list hides the note list.
@@ -127,7 +128,7 @@ fun NoteTripBody(
                 // budget appear above.
                 NoteNewItem(
                     viewModel = viewModel,
-                    tripId = toTripDetails(listTrip[0]).id,
+                    tripId = listTrip[0].toTripDetails().id,
                     modifier = Modifier.padding(8.dp)
                 )
             }
@@ -163,30 +164,24 @@ fun BudgetItem(
                 val coroutineScope = rememberCoroutineScope()
                 // The state is remembered without a key, so a later change to the budget argument
                 // does not reset what the field shows.
-                var budgetState by remember { mutableStateOf(budget) }
+                val budgetState = remember { mutableStateOf(budget) }
                 TextField(
-                    value = budgetState.toString(),
-                    onValueChange = {
-                        budgetState = it.toDoubleOrNull() ?: budgetState
-                    },
+                    value = budgetState.value.toString(),
+                    onValueChange = BudgetItemBudgetChanged(budgetState),
                     label = { Text("Budget") }
                 )
-                IconButton(onClick = {
-                    coroutineScope.launch {
-                        // This runs in the composition's scope, so the update is cancelled if the
-                        // item leaves the composition before it finishes.
-                        viewModel.updateBudget(tripId, budgetState)
-                    }
-                }) {
+                // The save runs in the composition's scope on the IO dispatcher, so the update is
+                // cancelled if the item leaves the composition before it finishes.
+                IconButton(onClick = BudgetItemSaveClick(coroutineScope, budgetState, viewModel, tripId)) {
                     Icon(Icons.Default.Check, contentDescription = "Add Trip")
                 }
             }
-            // Shows 0.0 until getTotalPrize returns. Saving a new budget does not reload it.
-            var totalPrize by remember { mutableStateOf(0.0) }
+            // Shows 0.0 until getTotalPrizeByTrip returns. Saving a new budget does not reload it.
+            val totalPrizeState = remember { mutableStateOf(0.0) }
 
-            // Loads the trip's total once when the item enters the composition
+            // Loads the trip's total once when the item enters the composition, off the main thread
             LaunchedEffect(Unit) {
-                totalPrize = viewModel.getTotalPrize(tripId)
+                BudgetItemLoadTotalPrize(viewModel, tripId, totalPrizeState).invoke()
             }
 
             Column(
@@ -194,7 +189,7 @@ fun BudgetItem(
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    text = "${totalPrize}"
+                    text = "${totalPrizeState.value}"
                 )
             }
         }
@@ -266,10 +261,10 @@ fun NoteNewItem(
                         this.tripId = tripId.toString()
                     }
                     // The catch covers building the details and starting the coroutine; an
-                    // exception thrown by addNote inside the launched coroutine does not reach it,
-                    // so no toast shows for it.
+                    // exception thrown by saveNoteList inside the launched coroutine does not reach
+                    // it, so no toast shows for it.
                     coroutineScope.launch {
-                        viewModel.addNote(noteListDetails)
+                        NoteNewItemSaveNoteList(viewModel, Ref.ObjectRef<UtilsViewModel.NoteListDetails>().apply { element = noteListDetails }).invoke()
                     }
                 } catch (e: Exception) {
                     Toast.makeText(context, "${e.message}", Toast.LENGTH_SHORT).show()

@@ -435,9 +435,13 @@ fun PlaceAddItem(viewModel: TripMapViewModel, tripId: Int, modifier: Modifier = 
                     // The inputs are not cleared after launching. Pressing again submits the same
                     // values as another insert.
                     coroutineScope.launch{
-                        // As with update, errors thrown inside insertPlaceList are not caught by
-                        // the catch below.
-                        viewModel.insertPlaceList(placeListDetails)
+                        // savePlaceList converts the typed strings inside this coroutine, out of
+                        // reach of the catch below, so a price that is not a number is caught here.
+                        try {
+                            viewModel.savePlaceList(placeListDetails)
+                        } catch (e: Exception) {
+                            Toast.makeText(context,`LiveLiterals$PlaceTripScreenKt`.`String$0$str$arg_1$call_makeText$$this$call_show$catch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_PlaceAddItem`() + e.message, Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
                 catch (e: Exception) {
@@ -461,7 +465,7 @@ private fun Trip.placeAddItemToTripDetails(): TripDetails =
     TripDetails(
         id =  this.id,
         name = this.name,
-        userName = this.userName,
+        username = this.userName,
         valoration = this.valoration.toString(),
         isFav = this.isFav,
         dateStart = this.dateStart,

@@ -210,7 +210,7 @@ fun ProfileBody(
             }
         }
         Button(
-            onClick = {onSaveClick("userName")},
+            onClick = {onSaveClick(userName)},
             modifier = Modifier.fillMaxWidth(),
             enabled = true)
         {
@@ -277,7 +277,7 @@ private fun TripList(
 }
 
 @Composable
-private fun TripItem(
+internal fun TripItem(
     trip: Trip,
     onItemClick: (Trip) -> Unit,
     viewModel: TripMapViewModel,
@@ -339,11 +339,7 @@ private fun TripItem(
                     ) {
                         // The deletion runs in this item's composition scope, and that scope is
                         // cancelled when the item leaves composition.
-                        IconButton(onClick = {
-                            coroutineScope.launch {
-                                viewModel.deleteTrip(trip)
-                            }
-                        }) {
+                        IconButton(onClick = DeleteTripAction(coroutineScope, context, viewModel, trip)) {
                             Icon(Icons.Default.Delete, contentDescription = null)
                         }
                     }

@@ -1,7 +1,6 @@
 package com.example.tripmap.ui.screen
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class StartDialogDismissLambda(private val setShowErrorDialog: (Boolean) -> Unit) :
     Function0<Unit> {

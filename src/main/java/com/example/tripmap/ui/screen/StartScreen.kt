@@ -51,6 +51,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.launch
 import java.security.SecureRandom
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun StartScreen(
@@ -170,7 +171,7 @@ fun StartForm(
                         color = Color.Black
                     )
 
-                    Button(onClick = { showErrorDialog = false },
+                    Button(onClick = StartDialogDismissLambda { showErrorDialog = it },
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     ) {
                         Text("OK")
@@ -205,32 +206,17 @@ fun StartForm(
         )
         Button(
             onClick = {
-                var signInOk: Boolean = startFormSignInOkInitial
+                val signInOk = Ref.BooleanRef().apply { element = startFormSignInOkInitial }
                 try {
                     // The typed values are written into the shared startDetails before the check,
                     // so they remain there even when the login fails.
                     startDetails.name = userState
                     startDetails.password = passwordState
                     // Runs in the composition's coroutine scope, so the login work is cancelled if
-                    // StartForm leaves composition.
+                    // StartForm leaves composition. saveUser checks the name and password and
+                    // stores a new user; a failed check opens the error dialog.
                     scope.launch {
-                        // DAOLogin gets a fresh UserDetails carrying only name and password, not
-                        // the shared startDetails object.
-                        if (DAOLogin(UserDetails(
-                                name = startDetails.name,
-                                password = startDetails.password
-                        ))) {
-                            signInOk = true
-
-                            // Navigation happens before the user list is refreshed.
-                            onSaveClick(startDetails.name)
-                            viewModel.getAllUser()
-                        }
-                        // signInOk only becomes true inside the successful branch above, so every
-                        // failed login opens the error dialog.
-                        if (!signInOk) {
-                            showErrorDialog = true
-                        }
+                        startFormSignIn(signInOk, viewModel, onSaveClick, startDetails) { showErrorDialog = it }
                     }
                 } catch (e: Exception) {
                     throw Exception()
@@ -281,7 +267,7 @@ fun SignInGoogleButton(
     // composition on later recompositions.
     signInResult.value?.let {
 
-        startDetails.name = it.email.substringBefore("@")
+        startDetails.name = it.email.orEmpty().substringBefore("@")
         // remember keeps the generated password stable across recompositions while this block
         // stays in composition, so saveUser sees one value rather than a new one per frame.
         startDetails.password = remember { randomAccountPassword() }
@@ -293,7 +279,7 @@ fun SignInGoogleButton(
             viewModel.saveUser()
         }
 
-        onSaveClick(it.email.substringBefore("."))
+        onSaveClick(it.email.orEmpty().substringBefore("."))
 
     }
 
@@ -342,3 +328,37 @@ fun ButtonIcon(
     }
 
 }
+
+// The named values above are the literals that `LiveLiterals$StartScreenKt` holds for them.
+private val startBodyColumnPaddingDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_StartBody`()
+private val startBodyColumnSpacedByDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_StartBody`()
+private val startBodyLogoSizeDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyLogoPaddingDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyTitleText get() = `LiveLiterals$StartScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyTitleFontSize get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyTitleWidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyTitlePaddingDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodySpacer1WidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodySpacer2WidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyBoxWidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyBoxPaddingYDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyDividerThicknessDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_thickness$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startBodyBoxSpacerWidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_StartBody`()
+private val startFormEnabledDefault get() = `LiveLiterals$StartScreenKt`.`Boolean$param_enabled$fun_StartForm`()
+private val startDialogBorderWidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$arg_0$call_border$arg_0$call_Box$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_StartForm`()
+private val startDialogCornerRadiusDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_border$arg_0$call_Box$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_StartForm`()
+private val startDialogColumnPaddingDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_StartForm`()
+private val startDialogErrorText get() = `LiveLiterals$StartScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_StartForm`()
+private val startDialogTextBottomPaddingDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_StartForm`()
+private val startFormColumnSpacingDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_StartForm`()
+private val startFormUserFieldSingleLine get() = `LiveLiterals$StartScreenKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_StartForm`()
+private val startFormPasswordFieldSingleLine get() = `LiveLiterals$StartScreenKt`.`Boolean$arg_14$call_TextField_1$fun_$anonymous$$arg_3$call_Column$fun_StartForm`()
+private val startFormSignInOkInitial get() = `LiveLiterals$StartScreenKt`.`Boolean$val_signInOk$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_StartForm`()
+private val startFormSignInEnabled get() = `LiveLiterals$StartScreenKt`.`Boolean$arg_2$call_Button$fun_$anonymous$$arg_3$call_Column$fun_StartForm`()
+private val signInGoogleButtonText get() = `LiveLiterals$StartScreenKt`.`String$arg_1$call_ButtonIcon$fun_SignInGoogleButton`()
+private val buttonIconEnabled get() = `LiveLiterals$StartScreenKt`.`Boolean$arg_2$call_Button$fun_ButtonIcon`()
+private val buttonIconBackgroundWidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$val_tmp0_modifier$fun_ButtonIcon`()
+private val buttonIconBackgroundHeightDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_background$val_tmp0_modifier$fun_ButtonIcon`()
+private val buttonIconImageDescription get() = `LiveLiterals$StartScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_ButtonIcon`()
+private val buttonIconImageSizeDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_ButtonIcon`()
+private val buttonIconSpacerWidthDp get() = `LiveLiterals$StartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_Button$fun_ButtonIcon`()

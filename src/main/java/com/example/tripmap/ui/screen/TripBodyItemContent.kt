@@ -13,7 +13,7 @@ class TripBodyItemContent(
     private val navigateToPlace: (Int) -> Unit,
     private val navigateToPic: (Int) -> Unit,
     private val navigateToNote: (Int) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
@@ -16,7 +17,6 @@ import com.example.tripmap.data.Trip
 import com.example.tripmap.ui.viewmodel.TripMapViewModel
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one lazy-list row. The item index selects one inner list of trips, and those trips are
@@ -28,10 +28,12 @@ class TripListItemContent(
     private val viewModel: TripMapViewModel,
     // changed flags of the enclosing TripList composable
     private val outerDirty: Int,
-) :
-    Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) {
 
-    override fun invoke(
+    // A composable, since the Row below is one: written out with Composer and changed flags, it
+    // can no longer be the plain Function4 that the compiler's lambda was.
+    @Composable
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int,
         composer: Composer,

@@ -67,7 +67,7 @@ fun TripNewBody(
         Button(
             onClick = onSaveClick,
             modifier = Modifier.fillMaxWidth(),
-            enabled = tripUiState.isEntryValid()
+            enabled = tripUiState.isEntryValid
         ) {
             Text(stringResource(id = R.string.add_trip_btn))
         }

@@ -305,7 +305,7 @@ fun Trip.toTripDetails(): UtilsViewModel.TripDetails {
     return UtilsViewModel.TripDetails(
         id = id,
         name = name,
-        userName = userName,
+        username = userName,
         valoration = valoration.toString(),
         isFav = isFav,
         dateStart = dateStart,

@@ -34,11 +34,13 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 
 class TripMapViewModel @Inject constructor(
@@ -176,8 +178,9 @@ class TripMapViewModel @Inject constructor(
     fun getTripById(id: String): Flow<List<Trip>> {
         return tripMapDao.getTripById(id)
     }
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun getUserByTrip(id: String): Flow<List<User>> {
-        return tripMapDao.getUserByTrip(id)
+        return tripMapDao.getTripById(id).flatMapLatest { trips -> tripMapDao.getByName(trips.firstOrNull()?.userName ?: "") }
     }
     fun getRoutesByTrip(id: Int): Flow<List<RouteList>> {
         return tripMapDao.getRoutesByTrip(id)
@@ -263,7 +266,7 @@ class TripMapViewModel @Inject constructor(
         valort = valort.toDouble(),
         date = toDate(date),
         prize = prize.toDouble(),
-        isHotel = isHotel.toBoolean()
+        isHotel = isHotel == "1"
     )
     fun NoteListDetails.toItem(): NoteList = NoteList(
         id = id,
