@@ -4,18 +4,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import org.junit.Rule
+import com.example.tripmap.data.User
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import java.util.Date
 
-/** The app's start: MainActivity under Robolectric. README's start command runs this class. */
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+/** The app's start and sign-in. README's start command runs the first test. */
+class StartTest : AppTest() {
+    private val errorText = "L'usuari o la contrasenya introduïts són incorrectes"
 
     @Test
     fun startScreenShowsTheSignInForm() {
@@ -25,9 +25,44 @@ class StartTest {
         rule.onNodeWithText("TripMap").assertIsDisplayed()
         rule.onNodeWithText("El teu gestor de viatge").assertIsDisplayed()
         rule.onNodeWithText("Iniciar sessió amb Google").assertIsNotEnabled()
-        rule.onNodeWithText("Usuari").assertIsDisplayed()
-        rule.onNodeWithText("Contrasenya").assertIsDisplayed()
-        rule.onNodeWithText("Iniciar sessió").assertIsDisplayed()
-        for (item in listOf("Home", "Perfil", "Viatge", "Missatge")) rule.onNodeWithText(item).assertIsDisplayed()
+        for (text in listOf("Usuari", "Contrasenya", "Iniciar sessió", "Home", "Perfil", "Viatge", "Missatge")) {
+            rule.onNodeWithText(text).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aNewNameIsStoredAndOpensItsProfile() {
+        signIn("marta", "secret")
+        waitForText("El meu perfil: marta")
+        waitForText("No trips")
+        val users = runBlocking { dao.getByName("marta").first() }
+        assertEquals("secret", users.single().password)
+    }
+
+    @Test
+    fun aKnownNameWithItsPasswordOpensItsProfile() {
+        runBlocking { dao.insertUser(User("joan", "", "pa55", "", false, Date())) }
+        signIn("joan", "pa55")
+        waitForText("El meu perfil: joan")
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheErrorDialogAndStaysOnStart() {
+        runBlocking { dao.insertUser(User("pere", "", "right", "", false, Date())) }
+        signIn("pere", "wrong")
+        waitForText(errorText)
+        click("OK")
+        waitForNoText(errorText)
+        rule.onNodeWithText("El teu gestor de viatge").assertIsDisplayed()
+        assertTrue(!exists("El meu perfil: pere"))
+    }
+
+    @Test
+    fun anEmptyPasswordShowsTheErrorDialogAndStoresNoUser() {
+        signIn("laia", "")
+        waitForText(errorText)
+        click("OK")
+        waitForNoText(errorText)
+        assertTrue(runBlocking { dao.getByName("laia").first() }.isEmpty())
     }
 }
