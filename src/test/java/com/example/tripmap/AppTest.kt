@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -86,6 +87,7 @@ abstract class AppTest {
         click("Save")
         type("Nom del viatge", name)
         click("Desar viatge")
+        waitForText("Save")
         waitForText(name)
     }
 
@@ -106,6 +108,20 @@ abstract class AppTest {
         newTrip(trip)
         tripCardButtons()[0].performClick()
         waitForText("Trip: $trip")
+    }
+
+    /** Opens a section of the open trip through its row's arrow, and its "add" card. */
+    fun openSection(arrow: String, addCard: String) {
+        clickDescription(arrow)
+        waitForText(addCard)
+        rule.onAllNodesWithContentDescription("Veure detalls").fetchSemanticsNodes().size.let { clickDescription("Veure detalls", it - 1) }
+    }
+
+    fun fill(vararg fields: Pair<String, String>) = fields.forEach { (label, value) -> type(label, value) }
+
+    fun choose(option: String) {
+        clickDescription("Desplegable")
+        rule.onAllNodesWithText(option).onLast().performClick()
     }
 
     fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
