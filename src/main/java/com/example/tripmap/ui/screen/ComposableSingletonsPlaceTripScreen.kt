@@ -15,7 +15,8 @@ import com.example.tripmap.R
  * Shared composable lambdas for the place screen: the blue card's title, the field labels of
  * PlaceListDetail (lambda-2..6) and PlaceAddItem (lambda-9..14), and the button contents
  * (lambda-7, lambda-8, lambda-15). None of them captures anything, so each is untracked and keeps
- * its composition identity through its key.
+ * its composition identity through its key. The button contents are plain composable lambdas: a
+ * ComposableLambda counts as a Function2 first, so Kotlin's checked cast to a RowScope lambda fails.
  */
 @Suppress("UNCHECKED_CAST", "ObjectPropertyName", "ClassName")
 internal object `ComposableSingletons$PlaceTripScreenKt` {
@@ -57,15 +58,15 @@ internal object `ComposableSingletons$PlaceTripScreenKt` {
 
   // Content of the update button in PlaceListDetail.
   internal val `lambda-7`: @Composable RowScope.() -> Unit =
-    composableLambdaInstance(-2019583207, false, @Composable { _: RowScope ->
+    {
       Text(stringResource(id = R.string.update_place))
-    }) as @Composable RowScope.() -> Unit
+    }
 
   // Content of the delete button in PlaceListDetail.
   internal val `lambda-8`: @Composable RowScope.() -> Unit =
-    composableLambdaInstance(-2019583208, false, @Composable { _: RowScope ->
+    {
       Text(stringResource(id = R.string.delete_place))
-    }) as @Composable RowScope.() -> Unit
+    }
 
   internal val `lambda-9`: @Composable () -> Unit =
     composableLambdaInstance(1702345609, false, @Composable {
@@ -99,7 +100,7 @@ internal object `ComposableSingletons$PlaceTripScreenKt` {
 
   // Content of the add button in PlaceAddItem.
   internal val `lambda-15`: @Composable RowScope.() -> Unit =
-    composableLambdaInstance(-2019583215, false, @Composable { _: RowScope ->
+    {
       Text(stringResource(id = R.string.new_place))
-    }) as @Composable RowScope.() -> Unit
+    }
 }
