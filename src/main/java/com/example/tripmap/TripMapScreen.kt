@@ -46,7 +46,7 @@ fun TripMapTopAppBar(title: String) {
 
 /**
  * Home, Perfil (the signed-in user's profile), Viatge (a new trip for that user) and Missatge, which
- * no screen serves yet.
+ * no screen serves yet. Perfil and Viatge wait for a signed-in user.
  */
 @Composable
 fun TripMapBottomNavigation(navController: NavHostController, userName: String) {
@@ -77,6 +77,7 @@ fun TripMapBottomNavigation(navController: NavHostController, userName: String) 
                 navController.navigate(Routes.PROFILE + `LiveLiterals$TripMapScreenKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem_1$fun_$anonymous$$arg_4$call_BottomNavigation$branch$if$fun_TripMapBottomNavigation`() + userName)
             },
             icon = { Icon(Icons.Filled.Person, contentDescription = null) },
+            enabled = userName.isNotEmpty(),
             label = { Text(`LiveLiterals$TripMapScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_BottomNavigationItem_1$fun_$anonymous$$arg_4$call_BottomNavigation$branch$if$fun_TripMapBottomNavigation`()) }
         )
         BottomNavigationItem(
@@ -89,6 +90,7 @@ fun TripMapBottomNavigation(navController: NavHostController, userName: String) 
                 navController.navigate(Routes.NEW_TRIP + `LiveLiterals$TripMapScreenKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_navigate$fun_$anonymous$$arg_1$call_BottomNavigationItem_2$fun_$anonymous$$arg_4$call_BottomNavigation$branch$if$fun_TripMapBottomNavigation`() + userName)
             },
             icon = { Icon(Icons.Filled.Place, contentDescription = null) },
+            enabled = userName.isNotEmpty(),
             label = { Text(`LiveLiterals$TripMapScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_BottomNavigationItem_2$fun_$anonymous$$arg_4$call_BottomNavigation$branch$if$fun_TripMapBottomNavigation`()) }
         )
         BottomNavigationItem(

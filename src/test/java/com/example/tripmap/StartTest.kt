@@ -28,6 +28,7 @@ class StartTest : AppTest() {
         for (text in listOf("Usuari", "Contrasenya", "Iniciar sessió", "Home", "Perfil", "Viatge", "Missatge")) {
             rule.onNodeWithText(text).assertIsDisplayed()
         }
+        rule.onNodeWithText("Perfil").assertIsNotEnabled()
     }
 
     @Test

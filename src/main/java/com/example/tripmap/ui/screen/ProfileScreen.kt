@@ -325,7 +325,7 @@ internal fun TripItem(
                         contentAlignment = Alignment.Center
                     ) {
                         // Hands the full trip to the caller, which maps it to an id.
-                        IconButton(onClick = { onItemClick(trip) }) {
+                        IconButton(onClick = TripClickAction(onItemClick, trip)) {
                             Icon(Icons.Default.Edit, contentDescription = null)
                         }
                     }

@@ -1,7 +1,6 @@
 package com.example.tripmap.ui.screen
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 // No-op action
 internal object StartBodyLambda : Function0<Unit> {

@@ -74,7 +74,7 @@ fun StartScreen(
 fun StartBody(
     startUiState: TripMapUiState,
     onSaveClick: (String) -> Unit,
-    onValueChange: () -> Unit = {},
+    onValueChange: () -> Unit = StartBodyLambda,
     viewModel: TripMapViewModel,
     modifier: Modifier = Modifier
 ) {
@@ -135,7 +135,7 @@ fun StartForm(
     startDetails: UserDetails,
     viewModel: TripMapViewModel,
     modifier: Modifier = Modifier,
-    onValueChange: () -> Unit = {},
+    onValueChange: () -> Unit = StartFormLambda,
     onSaveClick: (String) -> Unit,
     enabled: Boolean = startFormEnabledDefault
 ) {

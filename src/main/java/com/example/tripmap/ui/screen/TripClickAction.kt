@@ -5,7 +5,7 @@ import com.example.tripmap.data.Trip
 /**
  * Binds one trip to the click callback so it can run with no arguments.
  */
-private class TripClickAction(
+internal class TripClickAction(
     private val onItemClick: (Trip) -> Unit,
     private val trip: Trip
 ) : () -> Unit {

@@ -192,7 +192,7 @@ fun TripItem(
                 ) {
                     // Each callback receives the trip id, never the row index.
                     IconButton(
-                        onClick = { navigateToRoute(trip.id) }
+                        onClick = TripItemOpenRoute(navigateToRoute, trip)
                     ) {
                         Icon(
                             imageVector = Icons.Filled.KeyboardArrowRight,
@@ -205,7 +205,7 @@ fun TripItem(
                         stringResource(tripItems[1].name)
                     ) {
                         IconButton(
-                            onClick = { navigateToHotel(trip.id) }
+                            onClick = TripItemOpenHotel(navigateToHotel, trip)
                         ) {
                             Icon(
                                 imageVector = Icons.Filled.KeyboardArrowRight,
@@ -218,7 +218,7 @@ fun TripItem(
                             stringResource(tripItems[2].name)
                         ) {
                             IconButton(
-                                onClick = { navigateToPlace(trip.id) }
+                                onClick = TripItemOpenPlace(navigateToPlace, trip)
                             ) {
                                 Icon(
                                     imageVector = Icons.Filled.KeyboardArrowRight,
@@ -231,7 +231,7 @@ fun TripItem(
                                 stringResource(tripItems[3].name)
                             ) {
                                 IconButton(
-                                    onClick = { navigateToPic(trip.id) }
+                                    onClick = TripItemOpenPic(navigateToPic, trip)
                                 ) {
                                     Icon(
                                         imageVector = Icons.Filled.KeyboardArrowRight,
@@ -244,7 +244,7 @@ fun TripItem(
                                     stringResource(tripItems[4].name)
                                 ) {
                                     IconButton(
-                                        onClick = { navigateToNote(trip.id) }
+                                        onClick = TripItemOpenNote(navigateToNote, trip)
                                     ) {
                                         Icon(
                                             imageVector = Icons.Filled.KeyboardArrowRight,
