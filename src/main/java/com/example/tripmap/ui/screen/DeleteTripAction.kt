@@ -17,8 +17,8 @@ internal class DeleteTripAction(
     private val trip: Trip
 ) : () -> Unit {
     override fun invoke() {
-        try {
-            coroutineScope.launch {
+        coroutineScope.launch {
+            try {
                 // The delete runs on the IO dispatcher, and withContext suspends here until it
                 // returns.
                 withContext(Dispatchers.IO) {
@@ -29,9 +29,11 @@ internal class DeleteTripAction(
                 withContext(Dispatchers.Main) {
                     Toast.makeText(context, "Trip deleted", Toast.LENGTH_SHORT).show()
                 }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(context, "Failed to delete trip: " + e.message, Toast.LENGTH_SHORT).show()
+                }
             }
-        } catch (e: Exception) {
-            Toast.makeText(context, "Failed to delete trip: " + e.message, Toast.LENGTH_SHORT).show()
         }
     }
 }
