@@ -28,6 +28,7 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -119,10 +120,12 @@ fun HotelTripBody(
                         modifier = Modifier
                             .background(MaterialTheme.colors.background)
                     ){
-                        // Items have no key, so each row's remembered expanded flag follows its
-                        // position.
+                        // Each row's remembered expanded flag is keyed to its hotel, so it
+                        // resets when a different hotel takes that position.
                         items(hotels) { hotel ->
-                            HotelItem(hotel, viewModel)
+                            key(hotel) {
+                                HotelItem(hotel, viewModel)
+                            }
                         }
                     }
                 } else {
@@ -220,19 +223,28 @@ fun HotelListDetail(
         // The scope lives only as long as this detail column; collapsing the card cancels it.
         val coroutineScope = rememberCoroutineScope()
         val context = LocalContext.current
-        // Each field displays the stored hotel value. Typed text goes only into hotelListDetails,
-        // as in PlaceListDetail.
+        // Each field starts from the stored hotel value and shows typed text, which is also
+        // copied into hotelListDetails.
+        var nameText by remember(restorationList) { mutableStateOf(restorationList.name) }
+        var locationText by remember(restorationList) { mutableStateOf(restorationList.location) }
+        var isHotelText by remember(restorationList) { mutableStateOf(restorationList.isHotel.toString()) }
+        var dateText by remember(restorationList) { mutableStateOf(restorationList.date.toString()) }
+        var prizeText by remember(restorationList) { mutableStateOf(restorationList.prize.toString()) }
+        var commentText by remember(restorationList) { mutableStateOf(restorationList.comment) }
+        var valortText by remember(restorationList) { mutableStateOf(restorationList.valort.toString()) }
         OutlinedTextField(
-            value = restorationList.name,
+            value = nameText,
             onValueChange = {
+                nameText = it
                 hotelListDetails.name = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$HotelTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_HotelListDetail`()) }
         )
         OutlinedTextField(
-            value = restorationList.location,
+            value = locationText,
             onValueChange = {
+                locationText = it
                 hotelListDetails.location = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -240,40 +252,45 @@ fun HotelListDetail(
         )
         // The type is shown as the stored Boolean's text ("true"/"false").
         OutlinedTextField(
-            value = restorationList.isHotel.toString(),
+            value = isHotelText,
             onValueChange = {
+                isHotelText = it
                 hotelListDetails.isHotel = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$HotelTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_HotelListDetail`()) }
         )
         OutlinedTextField(
-            value = restorationList.date.toString(),
+            value = dateText,
             onValueChange = {
+                dateText = it
                 hotelListDetails.date = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$HotelTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_HotelListDetail`()) }
         )
         OutlinedTextField(
-            value = restorationList.prize.toString(),
+            value = prizeText,
             onValueChange = {
+                prizeText = it
                 hotelListDetails.prize = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$HotelTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_4$fun_$anonymous$$arg_3$call_Column$fun_HotelListDetail`()) }
         )
         OutlinedTextField(
-            value = restorationList.comment,
+            value = commentText,
             onValueChange = {
+                commentText = it
                 hotelListDetails.comment = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$HotelTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_5$fun_$anonymous$$arg_3$call_Column$fun_HotelListDetail`()) }
         )
         OutlinedTextField(
-            value = restorationList.valort.toString(),
+            value = valortText,
             onValueChange = {
+                valortText = it
                 hotelListDetails.valort = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -358,7 +375,7 @@ fun HotelNewItem(viewModel: TripMapViewModel, tripId: Int, modifier: Modifier = 
                 Column() {
                     Text(
                         `LiveLiterals$HotelTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_HotelNewItem`(),
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(top = `LiveLiterals$HotelTripScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_HotelNewItem`().dp)
                     )
                 }
