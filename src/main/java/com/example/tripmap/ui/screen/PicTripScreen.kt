@@ -48,10 +48,10 @@ fun PicTripBody(
             Text(
                 text = listTrip[`LiveLiterals$PicTripScreenKt`.`Int$arg_0$call_get$$$this$call_toTripDetails$$this$call_$get_name$$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_PicTripBody`()].toTripDetails().name,
             )
-            // The caller's modifier is reused here, so whatever it carries applies to the Column
-            // and again to this Card.
+            // The caller's modifier applies to the Column only; this Card starts from a fresh
+            // Modifier.
             Card(
-                modifier = modifier
+                modifier = Modifier
                     .padding(`LiveLiterals$PicTripScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_PicTripBody`().dp)
                     .fillMaxWidth()
                     .height(`LiveLiterals$PicTripScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_PicTripBody`().dp),
