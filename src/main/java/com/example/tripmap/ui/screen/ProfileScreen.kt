@@ -31,6 +31,7 @@ import androidx.compose.material.icons.rounded.SupervisedUserCircle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,9 +79,9 @@ fun ProfileScreen(
 ) {
     // When the stored name is null or empty, it is filled from userName and a user fetch is
     // launched. After that, later recompositions skip this block, unless userName is itself empty.
+    val coroutineScope = rememberCoroutineScope()
     if(tripMapUiState.userDetails.name == null || "" == tripMapUiState.userDetails.name){
         tripMapUiState.userDetails.name=userName
-        val coroutineScope = rememberCoroutineScope()
         coroutineScope.launch { viewModel.getUser() }
     }
 
@@ -285,9 +286,9 @@ internal fun TripItem(
 ) {
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
-    // A new index is drawn on every recomposition of this item because it is not remembered, so a
-    // card's picture can switch to another entry of imageList whenever the card recomposes.
-    val randomIndex = imageList.indices.random()
+    // The index is drawn once per trip and remembered, so a card keeps the same entry of imageList
+    // across recompositions.
+    val randomIndex = remember(trip.id) { imageList.indices.random() }
     val randomImageRes = imageList[randomIndex]
     Card(
         modifier = modifier
