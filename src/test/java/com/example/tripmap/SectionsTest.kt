@@ -39,6 +39,7 @@ class SectionsTest : AppTest() {
         rule.onNodeWithText("Modificar ruta").assertIsNotEnabled()
         click("Esborrar ruta")
         waitForNoText("Ruta 1: Anada")
+        assertTrue(!exists("Modificar ruta"))
         val routes = runBlocking { dao.getRoutesByTrip(tripId("rut")).first() }
         assertEquals(listOf("Tornada" to "Tren"), routes.map { it.name to it.transport })
     }

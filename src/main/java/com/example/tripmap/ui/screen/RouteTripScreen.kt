@@ -29,6 +29,7 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -120,10 +121,12 @@ fun RouteTripBody(
                         modifier = Modifier
                             .background(MaterialTheme.colors.background)
                     ){
-                        // Items have no key, so each row's remembered expanded flag follows its
-                        // position.
+                        // Each row's remembered expanded flag is keyed to its route, so it
+                        // resets when a different route takes that position.
                         items(routes) { route ->
-                            RouteItem(route, viewModel)
+                            key(route) {
+                                RouteItem(route, viewModel)
+                            }
                         }
                     }
                 } else {
@@ -215,43 +218,57 @@ fun RouteListDetail(
         // The scope lives only as long as this detail column; collapsing the card cancels it.
         val coroutineScope = rememberCoroutineScope()
         val context = LocalContext.current
-        // Each field displays the stored route value. Typed text goes only into routeListDetails,
-        // as in PlaceListDetail.
+        // Each field starts from the stored route value and shows the typed text, which is
+        // also written into routeListDetails.
+        var orderText by remember(routeList) { mutableStateOf(routeList.order.toString()) }
+        var nameText by remember(routeList) { mutableStateOf(routeList.name) }
+        var transportText by remember(routeList) { mutableStateOf(routeList.transport) }
+        var startPlaceText by remember(routeList) { mutableStateOf(routeList.startPlace) }
+        var endPlaceText by remember(routeList) { mutableStateOf(routeList.endPlace) }
+        var startDateText by remember(routeList) { mutableStateOf(routeList.startDate.toString()) }
+        var endDateText by remember(routeList) { mutableStateOf(routeList.endDate.toString()) }
+        var distanceText by remember(routeList) { mutableStateOf(routeList.distance.toString()) }
+        var prizeText by remember(routeList) { mutableStateOf(routeList.prize.toString()) }
         OutlinedTextField(
-            value = routeList.order.toString(),
+            value = orderText,
             onValueChange = {
+                orderText = it
                 routeListDetails.order = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.name,
+            value = nameText,
             onValueChange = {
+                nameText = it
                 routeListDetails.name = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.transport,
+            value = transportText,
             onValueChange = {
+                transportText = it
                 routeListDetails.transport = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.startPlace,
+            value = startPlaceText,
             onValueChange = {
+                startPlaceText = it
                 routeListDetails.startPlace = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.endPlace,
+            value = endPlaceText,
             onValueChange = {
+                endPlaceText = it
                 routeListDetails.endPlace = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -260,32 +277,36 @@ fun RouteListDetail(
         // The dates are shown through toString(), while the details object keeps the raw typed
         // string.
         OutlinedTextField(
-            value = routeList.startDate.toString(),
+            value = startDateText,
             onValueChange = {
+                startDateText = it
                 routeListDetails.startDate = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_5$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.endDate.toString(),
+            value = endDateText,
             onValueChange = {
+                endDateText = it
                 routeListDetails.endDate = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_6$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.distance.toString(),
+            value = distanceText,
             onValueChange = {
+                distanceText = it
                 routeListDetails.distance = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(`LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_7$fun_$anonymous$$arg_3$call_Column$fun_RouteListDetail`()) }
         )
         OutlinedTextField(
-            value = routeList.prize.toString(),
+            value = prizeText,
             onValueChange = {
+                prizeText = it
                 routeListDetails.prize = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -372,7 +393,7 @@ fun RouteNewItem(viewModel: TripMapViewModel, tripId: Int, modifier: Modifier = 
                 Column() {
                     Text(
                         `LiveLiterals$RouteTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RouteNewItem`(),
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(top = `LiveLiterals$RouteTripScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RouteNewItem`().dp)
                     )
                 }
