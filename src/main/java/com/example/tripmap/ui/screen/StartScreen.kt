@@ -107,7 +107,7 @@ fun StartBody(
         )
         Spacer(modifier = Modifier.width(startBodySpacer1WidthDp.dp))
         Spacer(modifier = Modifier.width(startBodySpacer2WidthDp.dp))
-        Box(
+        Column(
             modifier = Modifier
                 .width(startBodyBoxWidthDp.dp)
                 .padding(vertical = startBodyBoxPaddingYDp.dp)
@@ -248,7 +248,7 @@ fun SignInGoogleButton(
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             val task: Task<GoogleSignInAccount> =
                 GoogleSignIn.getSignedInAccountFromIntent(result.data)
-            signInResult.value = task.result
+            signInResult.value = if (task.isSuccessful) task.result else null
         }
 
     ButtonIcon(
@@ -277,9 +277,8 @@ fun SignInGoogleButton(
         // the effect starts.
         LaunchedEffect(Unit) {
             viewModel.saveUser()
+            onSaveClick(it.email.orEmpty().substringBefore("."))
         }
-
-        onSaveClick(it.email.orEmpty().substringBefore("."))
 
     }
 
