@@ -81,6 +81,7 @@ class SectionsTest : AppTest() {
         rule.onNodeWithText("Modificar lloc").assertIsNotEnabled()
         click("Esborrar lloc")
         waitForNoText("Lloc: Colosseu")
+        assertTrue(!exists("Modificar lloc"))
         assertEquals(listOf("Panteó"), runBlocking { dao.getPlacesByTrip(tripId("llo")).first() }.map { it.name })
     }
 

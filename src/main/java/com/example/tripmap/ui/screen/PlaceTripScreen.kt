@@ -28,6 +28,7 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -116,11 +117,12 @@ fun PlaceTripBody(
                         modifier = Modifier
                             .background(MaterialTheme.colors.background)
                     ){
-                        // Items have no key, so each row's remembered expanded flag follows its
-                        // position. Removing a place hands that flag to the row that moves into
-                        // its slot.
+                        // Each row's remembered expanded flag is keyed to its place, so it
+                        // resets when a different place takes that position.
                         items(places) { place ->
-                            PlaceItem(place, viewModel, tripMapUiState)
+                            key(place) {
+                                PlaceItem(place, viewModel, tripMapUiState)
+                            }
                         }
                     }
                 } else {
@@ -224,20 +226,26 @@ fun PlaceListDetail(
         // along with any update or delete still running.
         val coroutineScope = rememberCoroutineScope()
         val context = LocalContext.current
-        // The field displays placeList.name. Typed text goes only into placeListDetails, and the
-        // shown value changes only when placeList itself changes. The four fields below behave the
-        // same way.
+        // Each field starts from the stored place value and shows the typed text, which is also
+        // written into placeListDetails.
+        var nameText by remember(placeList) { mutableStateOf(placeList.name) }
+        var locationText by remember(placeList) { mutableStateOf(placeList.location) }
+        var dateText by remember(placeList) { mutableStateOf(placeList.date.toString()) }
+        var prizeText by remember(placeList) { mutableStateOf(placeList.prize.toString()) }
+        var commentText by remember(placeList) { mutableStateOf(placeList.comment) }
         OutlinedTextField(
-            value = placeList.name,
+            value = nameText,
             onValueChange = {
+                nameText = it
                 placeListDetails.name = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = `ComposableSingletons$PlaceTripScreenKt`.`lambda-2`
         )
         OutlinedTextField(
-            value = placeList.location,
+            value = locationText,
             onValueChange = {
+                locationText = it
                 placeListDetails.location = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -246,8 +254,9 @@ fun PlaceListDetail(
         // The date is shown through toString(), while the details object keeps the raw typed
         // string.
         OutlinedTextField(
-            value = placeList.date.toString(),
+            value = dateText,
             onValueChange = {
+                dateText = it
                 placeListDetails.date = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -255,16 +264,18 @@ fun PlaceListDetail(
         )
         // The prize is shown as text and stored in the details as the typed string.
         OutlinedTextField(
-            value = placeList.prize.toString(),
+            value = prizeText,
             onValueChange = {
+                prizeText = it
                 placeListDetails.prize = it
             },
             modifier = Modifier.fillMaxWidth(),
             label = `ComposableSingletons$PlaceTripScreenKt`.`lambda-5`
         )
         OutlinedTextField(
-            value = placeList.comment,
+            value = commentText,
             onValueChange = {
+                commentText = it
                 placeListDetails.comment = it
             },
             modifier = Modifier.fillMaxWidth(),
@@ -340,7 +351,7 @@ fun PlaceNewItem(viewModel :TripMapViewModel, tripId: Int, modifier: Modifier = 
                 Column() {
                     Text(
                         `LiveLiterals$PlaceTripScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_PlaceNewItem`(),
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(top = `LiveLiterals$PlaceTripScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_PlaceNewItem`().dp)
                     )
                 }
