@@ -20,8 +20,7 @@ class BudgetItemLoadTotalPrize(
         // into totalPrize.
         withContext(Dispatchers.IO) {
             // Load the total prize from the DB
-            val result = viewModel.getTotalPrizeByTrip(tripId).toDouble()
-            totalPrize.value = result
+            totalPrize.value = viewModel.getTotalPrizeByTrip(tripId)
         }
     }
 }
