@@ -47,7 +47,6 @@ import com.example.tripmap.data.User
 import com.example.tripmap.ui.viewmodel.TripMapViewModel
 import com.example.tripmap.ui.viewmodel.UtilsViewModel
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 @Composable
 fun NoteTripScreen(
@@ -264,7 +263,7 @@ fun NoteNewItem(
                     // exception thrown by saveNoteList inside the launched coroutine does not reach
                     // it, so no toast shows for it.
                     coroutineScope.launch {
-                        NoteNewItemSaveNoteList(viewModel, Ref.ObjectRef<UtilsViewModel.NoteListDetails>().apply { element = noteListDetails }).invoke()
+                        NoteNewItemSaveNoteList(viewModel, noteListDetails).invoke()
                     }
                 } catch (e: Exception) {
                     Toast.makeText(context, "${e.message}", Toast.LENGTH_SHORT).show()
