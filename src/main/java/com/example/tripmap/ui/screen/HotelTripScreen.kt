@@ -28,7 +28,6 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -120,12 +119,10 @@ fun HotelTripBody(
                         modifier = Modifier
                             .background(MaterialTheme.colors.background)
                     ){
-                        // Each row's remembered expanded flag is keyed to its hotel, so it
-                        // resets when a different hotel takes that position.
-                        items(hotels) { hotel ->
-                            key(hotel) {
-                                HotelItem(hotel, viewModel)
-                            }
+                        // Rows are keyed by id, so each remembered expanded flag stays with its
+                        // hotel when a row above it is deleted.
+                        items(hotels, key = { it.id }) { hotel ->
+                            HotelItem(hotel, viewModel)
                         }
                     }
                 } else {

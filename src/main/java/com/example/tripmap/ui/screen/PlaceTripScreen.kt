@@ -28,7 +28,6 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -117,12 +116,10 @@ fun PlaceTripBody(
                         modifier = Modifier
                             .background(MaterialTheme.colors.background)
                     ){
-                        // Each row's remembered expanded flag is keyed to its place, so it
-                        // resets when a different place takes that position.
-                        items(places) { place ->
-                            key(place) {
-                                PlaceItem(place, viewModel, tripMapUiState)
-                            }
+                        // Rows are keyed by id, so each remembered expanded flag stays with its
+                        // place when a row above it is deleted.
+                        items(places, key = { it.id }) { place ->
+                            PlaceItem(place, viewModel, tripMapUiState)
                         }
                     }
                 } else {

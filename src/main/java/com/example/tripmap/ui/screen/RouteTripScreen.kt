@@ -29,7 +29,6 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -121,12 +120,10 @@ fun RouteTripBody(
                         modifier = Modifier
                             .background(MaterialTheme.colors.background)
                     ){
-                        // Each row's remembered expanded flag is keyed to its route, so it
-                        // resets when a different route takes that position.
-                        items(routes) { route ->
-                            key(route) {
-                                RouteItem(route, viewModel)
-                            }
+                        // Rows are keyed by id, so each remembered expanded flag stays with its
+                        // route when a row above it is deleted.
+                        items(routes, key = { it.id }) { route ->
+                            RouteItem(route, viewModel)
                         }
                     }
                 } else {
