@@ -6,9 +6,11 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithText
 import com.example.tripmap.data.User
+import com.example.tripmap.ui.viewmodel.UtilsViewModel.UserDetails
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Date
@@ -37,7 +39,11 @@ class StartTest : AppTest() {
         waitForText("El meu perfil: marta")
         waitForText("No trips")
         val users = runBlocking { dao.getByName("marta").first() }
-        assertEquals("secret", users.single().password)
+        assertNotEquals("secret", users.single().password)
+        for ((password, valid) in listOf("secret" to true, "wrong" to false)) {
+            runBlocking { viewModel.updateUserUiState(UserDetails(name = "marta", password = password)) }
+            assertEquals(valid, viewModel.tripMapUiState.isEntryValid)
+        }
     }
 
     @Test

@@ -27,11 +27,15 @@ import com.example.tripmap.ui.viewmodel.UtilsViewModel.TripUiState
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.UserDetails
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.UserUiState
 
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import javax.inject.Inject
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -208,10 +212,25 @@ class TripMapViewModel @Inject constructor(
         val checked = tripMapDao.getByName(uiState.name).first()
         if (!checked.isNullOrEmpty()) {
             val u = checked.first()
-            return if (uiState.password == u.password) true else false
+            return if (passwordMatches(uiState.password, u.password)) true else false
         } else {
             return if (uiState.password == null || "" == uiState.password) false else true
         }
+    }
+
+    // Passwords are stored as "pbkdf2:<salt>:<hash>", salt and hash in hex. PBKDF2WithHmacSHA1 is
+    // the PBKDF2 that Android has from API 24 on. A password stored before hashing is compared as
+    // it stands.
+    private fun hashPassword(password: String, salt: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }): String {
+        val spec = PBEKeySpec(password.toCharArray(), salt, 100_000, 256)
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
+        return "pbkdf2:" + listOf(salt, hash).joinToString(":") { bytes -> bytes.joinToString("") { "%02x".format(it) } }
+    }
+    private fun passwordMatches(password: String, stored: String): Boolean {
+        val parts = stored.split(":")
+        if (parts.size != 3 || parts[0] != "pbkdf2") return password == stored
+        val salt = parts[1].chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        return MessageDigest.isEqual(hashPassword(password, salt).toByteArray(), stored.toByteArray())
     }
 
     //------------------Update UiState intermedios a Item--------------------
@@ -228,7 +247,7 @@ class TripMapViewModel @Inject constructor(
     )
     fun UserDetails.toItem(): User = User(
         name = name,
-        password = password,
+        password = hashPassword(password),
         mail = mail,
         alias = alias,
         isAdmin = isAdmin,
