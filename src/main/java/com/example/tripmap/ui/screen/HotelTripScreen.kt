@@ -50,6 +50,7 @@ import com.example.tripmap.ui.viewmodel.TripMapViewModel
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.HotelListDetails
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
 
 /**
  * Forwards to HotelTripBody unchanged.
@@ -175,9 +176,13 @@ fun HotelItem(
 
             }
             if (expanded) {
-                // Every expanded card writes into the same hotelListDetails object of the UI
-                // state, as the place cards do with placeListDetails.
-                HotelListDetail(restorationList, viewModel.tripMapUiState.hotelListDetails, viewModel)
+                // Each expanded card gets its own details, filled from this hotel in the form
+                // that updateHotelList reads, as the place cards do.
+                HotelListDetail(restorationList, remember(restorationList) {
+                    HotelListDetails(restorationList.id, restorationList.name, restorationList.location, restorationList.tripId.toString(),
+                        restorationList.comment, restorationList.valort.toString(), SimpleDateFormat("dd-MM-yyyy").format(restorationList.date),
+                        restorationList.prize.toString(), if (restorationList.isHotel) "1" else "0")
+                }, viewModel)
             }
         }
     }

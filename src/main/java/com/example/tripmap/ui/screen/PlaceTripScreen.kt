@@ -50,6 +50,7 @@ import com.example.tripmap.ui.viewmodel.UtilsViewModel.PlaceListDetails
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.TripDetails
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.TripMapUiState
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
 
 /**
  * Forwards to PlaceTripBody unchanged; the body takes the UI state as its first parameter, so keep
@@ -170,9 +171,12 @@ fun PlaceItem(
 
             }
             if (expanded) {
-                // Every expanded card gets the same placeListDetails object from the UI state.
-                // Edits made in two open cards therefore write into one shared object.
-                PlaceListDetail(placeList, tripMapUiState.placeListDetails, viewModel)
+                // Each expanded card gets its own details, filled from this place in the form
+                // that updatePlaceList reads, so an update changes only what was typed here.
+                PlaceListDetail(placeList, remember(placeList) {
+                    PlaceListDetails(placeList.id, placeList.name, placeList.location, placeList.tripId.toString(), placeList.comment,
+                        placeList.valort.toString(), SimpleDateFormat("dd-MM-yyyy").format(placeList.date), placeList.prize.toString())
+                }, viewModel)
             }
         }
     }
@@ -285,9 +289,13 @@ fun PlaceListDetail(
                     // while starting the coroutine. Failures inside updatePlaceList surface in the
                     // coroutine, not here.
                     coroutineScope.launch{
-                        // Sends the shared details object, so it carries whatever any open card
-                        // last wrote into it.
-                        viewModel.updatePlaceList(placeListDetails)
+                        // Sends this card's details. A value that does not parse is caught here,
+                        // as in the add card below.
+                        try {
+                            viewModel.updatePlaceList(placeListDetails)
+                        } catch (e: Exception) {
+                            Toast.makeText(context,`LiveLiterals$PlaceTripScreenKt`.`String$0$str$arg_1$call_makeText$$this$call_show$catch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_PlaceListDetail`() + e.message, Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
                 catch (e: Exception) {
