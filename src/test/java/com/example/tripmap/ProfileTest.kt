@@ -3,6 +3,7 @@ package com.example.tripmap
 import androidx.compose.ui.test.performClick
 import com.example.tripmap.data.NoteList
 import com.example.tripmap.data.PlaceList
+import com.example.tripmap.data.RouteList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,6 +22,15 @@ class ProfileTest : AppTest() {
         waitForText("2 trips")
         assertEquals(4, tripCardButtons().size)
         assertEquals(listOf("Roma" to "nil", "Oslo" to "nil"), trips("nil").map { it.name to it.userName })
+    }
+
+    @Test
+    fun theProfileShowsTheDistanceOfTheUsersRoutes() {
+        signUp("rut")
+        newTrip("Roma")
+        waitForText("No distance")
+        runBlocking { dao.insertRouteList(RouteList(0, "Anada", 1, trips("rut")[0].id, "Tren", "A", "B", Date(), Date(), 100.0, 30.0)) }
+        waitForText("100 km")
     }
 
     @Test

@@ -153,8 +153,7 @@ interface TripMapDao {
      */
     @Query("SELECT TOTAL(distance) FROM destination " +
             "JOIN trip ON trip.tripId = destination.trip " +
-            "WHERE trip.user LIKE :name " +
-            "AND destination.mean LIKE '2000%'")
+            "WHERE trip.user LIKE :name")
     fun getTotalDistanceByUser(name: String): Flow<Double>
 
     /**
