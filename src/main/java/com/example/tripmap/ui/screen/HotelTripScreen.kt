@@ -50,7 +50,6 @@ import com.example.tripmap.ui.viewmodel.TripMapViewModel
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.HotelListDetails
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
 
 /**
  * Forwards to HotelTripBody unchanged.
@@ -178,11 +177,7 @@ fun HotelItem(
             if (expanded) {
                 // Each expanded card gets its own details, filled from this hotel in the form
                 // that updateHotelList reads, as the place cards do.
-                HotelListDetail(restorationList, remember(restorationList) {
-                    HotelListDetails(restorationList.id, restorationList.name, restorationList.location, restorationList.tripId.toString(),
-                        restorationList.comment, restorationList.valort.toString(), SimpleDateFormat("dd-MM-yyyy").format(restorationList.date),
-                        restorationList.prize.toString(), if (restorationList.isHotel) "1" else "0")
-                }, viewModel)
+                HotelListDetail(restorationList, remember(restorationList) { with(viewModel) { restorationList.toHotelListDetails() } }, viewModel)
             }
         }
     }

@@ -50,7 +50,6 @@ import com.example.tripmap.ui.viewmodel.UtilsViewModel.PlaceListDetails
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.TripDetails
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.TripMapUiState
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
 
 /**
  * Forwards to PlaceTripBody unchanged; the body takes the UI state as its first parameter, so keep
@@ -173,10 +172,7 @@ fun PlaceItem(
             if (expanded) {
                 // Each expanded card gets its own details, filled from this place in the form
                 // that updatePlaceList reads, so an update changes only what was typed here.
-                PlaceListDetail(placeList, remember(placeList) {
-                    PlaceListDetails(placeList.id, placeList.name, placeList.location, placeList.tripId.toString(), placeList.comment,
-                        placeList.valort.toString(), SimpleDateFormat("dd-MM-yyyy").format(placeList.date), placeList.prize.toString())
-                }, viewModel)
+                PlaceListDetail(placeList, remember(placeList) { with(viewModel) { placeList.toPlaceListDetails() } }, viewModel)
             }
         }
     }

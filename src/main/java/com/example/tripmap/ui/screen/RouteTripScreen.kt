@@ -51,7 +51,6 @@ import com.example.tripmap.ui.viewmodel.TripMapViewModel
 import com.example.tripmap.ui.viewmodel.UtilsViewModel.RouteListDetails
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
 
 /**
  * Forwards to RouteTripBody unchanged.
@@ -180,12 +179,7 @@ fun RouteItem(
             if (expanded) {
                 // Each expanded card gets its own details, filled from this route in the form
                 // that updateRouteList reads, as the place cards do.
-                RouteListDetail(routeList, remember(routeList) {
-                    val dateFormat = SimpleDateFormat("dd-MM-yyyy")
-                    RouteListDetails(routeList.id, routeList.name, routeList.order.toString(), routeList.tripId.toString(), routeList.transport,
-                        routeList.startPlace, routeList.endPlace, dateFormat.format(routeList.startDate), dateFormat.format(routeList.endDate),
-                        routeList.distance.toString(), routeList.prize.toString())
-                }, viewModel)
+                RouteListDetail(routeList, remember(routeList) { with(viewModel) { routeList.toRouteListDetails() } }, viewModel)
             }
         }
     }

@@ -321,6 +321,8 @@ class TripMapViewModel @Inject constructor(
         var date = simpleDateFormat.parse(dateString)
         return date
     }
+    // The form that toDate reads back.
+    private fun fromDate(date: Date): String = SimpleDateFormat("dd-MM-yyyy").format(date)
     fun Trip.toTripUiState(isEntryValid: Boolean = false): TripUiState = TripUiState(
         tripDetails = this.toTripDetails(),
         isEntryValid = isEntryValid
@@ -334,6 +336,41 @@ class TripMapViewModel @Inject constructor(
         dateStart = dateStart,
         dateEnd = dateEnd,
         companion = companion
+    )
+    // The details of a stored row, in the form that its toItem reads back.
+    fun RouteList.toRouteListDetails(): RouteListDetails = RouteListDetails(
+        id = id,
+        name = name,
+        order = order.toString(),
+        tripId = tripId.toString(),
+        transport = transport,
+        startPlace = startPlace,
+        endPlace = endPlace,
+        startDate = fromDate(startDate),
+        endDate = fromDate(endDate),
+        distance = distance.toString(),
+        prize = prize.toString()
+    )
+    fun PlaceList.toPlaceListDetails(): PlaceListDetails = PlaceListDetails(
+        id = id,
+        name = name,
+        location = location,
+        tripId = tripId.toString(),
+        comment = comment,
+        valort = valort.toString(),
+        date = fromDate(date),
+        prize = prize.toString()
+    )
+    fun RestorationList.toHotelListDetails(): HotelListDetails = HotelListDetails(
+        id = id,
+        name = name,
+        location = location,
+        tripId = tripId.toString(),
+        comment = comment,
+        valort = valort.toString(),
+        date = fromDate(date),
+        prize = prize.toString(),
+        isHotel = if (isHotel) "1" else "0"
     )
 
 
